@@ -11,7 +11,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+	public enum PickupStatus { DISALLOWED, CREATIVE_ONLY }
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i, critical;

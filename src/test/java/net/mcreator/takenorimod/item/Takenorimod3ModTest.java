@@ -12,6 +12,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.Hand;
@@ -136,5 +137,6 @@ class Takenorimod3ModTest {
 		assertEquals(500, AmejisutoSwordItem.block.properties.maxDamage);
 		assertEquals(30001, ((SwordItem) AmejisutoSwordItem.block).attackDamage);
 		assertTrue(AmejisutoSwordItem.block.properties.fireImmune);
+		assertSame(ItemGroup.field_78037_j, AmejisutoSwordItem.block.properties.group);
 	}
 }
