@@ -236,11 +236,10 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		// The power / 2 term dominates the pitch. At power 100 the pitch is 50 plus a value in
-		// (0.667, 1].
+		// Pitch is 1 / (r * 0.5 + 1) with r in [0, 1), so it falls in (0.667, 1].
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+				1f / (random.nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
