@@ -1,7 +1,5 @@
 package net.mcreator.takenorimod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.takenorimod.Takenorimod3ModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class AmejisutoSwordItem extends Takenorimod3ModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The 3 and -3f are the SwordItem damage and speed arguments.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}

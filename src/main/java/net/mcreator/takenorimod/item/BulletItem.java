@@ -1,7 +1,5 @@
 package net.mcreator.takenorimod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.takenorimod.Takenorimod3ModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -18,6 +16,6 @@ public class BulletItem extends Takenorimod3ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("bullet"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("bullet"));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.takenorimod.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.takenorimod.Takenorimod3ModElements;
 import net.mcreator.takenorimod.entity.renderer.GunRenderer;
@@ -24,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -55,10 +53,10 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
+		elements.items.add(() -> new ItemRanged());
 		// The supplier returns the static arrow, so GunItem.arrow and the registered entry are one
 		// object.
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.entities.add(() -> arrow);
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -96,13 +94,13 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 				// the match.
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> e.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b());
+								e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
 				// When the helper returns the shared sentinel stack, this falls back to the first
 				// bullet in the main inventory list. The test compares references.
 				if(stack == ItemStack.field_190927_a) {
 					for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if(teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+						if(teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -113,7 +111,7 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 				if(entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 100 becomes a velocity argument of 200 with zero spread, plus damage
 					// 500 and knockback 5.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 100, 500, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100, 500, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if(entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -121,7 +119,7 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 						// The choice rests on a fresh bullet stack, not on the one found. The
 						// first path shrinks only when func_96631_a returns true. Both paths drop
 						// the stack from the inventory once it is empty.
-						if(new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
+						if(new ItemStack(BulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -174,12 +172,12 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
@@ -204,7 +202,7 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Aims at the target's eye height minus 1.1, raised by a fifth of the horizontal distance.
@@ -219,8 +217,8 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) with r in [0, 1), so it falls in (0.667, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
@@ -238,7 +236,7 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 		world.func_217376_c(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) with r in [0, 1), so it falls in (0.667, 1].
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

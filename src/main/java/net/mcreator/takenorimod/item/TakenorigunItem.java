@@ -1,7 +1,5 @@
 package net.mcreator.takenorimod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.takenorimod.Takenorimod3ModElements;
 import net.mcreator.takenorimod.entity.renderer.TakenorigunRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -23,6 +21,6 @@ public class TakenorigunItem extends Takenorimod3ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.entities.add(() -> arrow);
 	}
 }
