@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.takenorimod.Takenorimod3ModElements;
 import net.mcreator.takenorimod.entity.renderer.GunRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if(!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo matches by item identity alone, so count and other stack data never affect
 				// the match.
 				ItemStack stack = ShootableItem
@@ -189,11 +185,6 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

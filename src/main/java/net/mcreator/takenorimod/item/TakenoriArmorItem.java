@@ -41,9 +41,9 @@ public class TakenoriArmorItem extends Takenorimod3ModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Both arrays are indexed by the slot's index, so each needs exactly four entries,
-				// and an index outside 0..3 throws. For example, index 2 gives 16 * 1 = 16 here
+				// and an index outside 0..3 throws. For example, index 2 gives 16 here
 				// and 1000 in the next array.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()];
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
