@@ -15,7 +15,7 @@ public class AmejisutoSwordItem extends Takenorimod3ModElements.ModElement {
 	 * namespace; renaming either side leaves this null.
 	 */
 	@ObjectHolder("takenorimod3:amejisuto_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmejisutoSwordItem(Takenorimod3ModElements instance) {
 		super(instance, 13);

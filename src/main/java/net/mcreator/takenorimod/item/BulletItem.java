@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Takenorimod3ModElements.ModElement.Tag
 public class BulletItem extends Takenorimod3ModElements.ModElement {
 	@ObjectHolder("takenorimod3:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BulletItem(Takenorimod3ModElements instance) {
 		super(instance, 12);

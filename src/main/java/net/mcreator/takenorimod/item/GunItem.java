@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Takenorimod3ModElements.ModElement.Tag
 public class GunItem extends Takenorimod3ModElements.ModElement {
 	@ObjectHolder("takenorimod3:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load. The builder id and the registry name are both "entitybulletgun",
 	 * and the client factory is the packet constructor below.
@@ -90,13 +90,13 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 				// the match.
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
+								e -> e.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b());
 				// When the helper returns the shared sentinel stack, this falls back to the first
 				// bullet in the main inventory list. The test compares references.
 				if(stack == ItemStack.field_190927_a) {
 					for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if(teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
+						if(teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -115,7 +115,7 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 						// The choice rests on a fresh bullet stack, not on the one found. The
 						// first path shrinks only when func_96631_a returns true. Both paths drop
 						// the stack from the inventory once it is empty.
-						if(new ItemStack(BulletItem.block, 1).func_77984_f()) {
+						if(new ItemStack(BulletItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -168,12 +168,12 @@ public class GunItem extends Takenorimod3ModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class Takenorimod3ModTest {
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
-	ItemStack gun = new ItemStack(GunItem.block, 1), bullets = new ItemStack(BulletItem.block, 1);
+	ItemStack gun = new ItemStack(GunItem.item, 1), bullets = new ItemStack(BulletItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -42,7 +42,7 @@ class Takenorimod3ModTest {
 
 	@Test
 	void loadsItemsHoldersEntityTypesAndRenderers() {
-		assertArrayEquals(new Item[]{TakenoriArmorItem.helmet, TakenoriArmorItem.body, TakenoriArmorItem.legs, TakenoriArmorItem.boots, GunItem.block, BulletItem.block, AmejisutoSwordItem.block},
+		assertArrayEquals(new Item[]{TakenoriArmorItem.helmet, TakenoriArmorItem.body, TakenoriArmorItem.legs, TakenoriArmorItem.boots, GunItem.item, BulletItem.item, AmejisutoSwordItem.item},
 				ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toArray());
 		assertEquals("[takenorimod3:entitybulletgun, takenorimod3:entitybullettakenorigun]", ForgeRegistries.ENTITIES.getKeys().toString());
 		for (EntityType<?> type : new EntityType<?>[]{GunItem.arrow, TakenorigunItem.arrow}) {
@@ -72,7 +72,7 @@ class Takenorimod3ModTest {
 	@Test
 	void gunTakesTheOffHandFirstAndFiresWithoutBulletsOnlyInCreativeOnAServer() {
 		player.field_71071_by.field_70462_a.set(5, bullets);
-		player.field_71071_by.field_184439_c.set(0, new ItemStack(BulletItem.block, 1));
+		player.field_71071_by.field_184439_c.set(0, new ItemStack(BulletItem.item, 1));
 		fire();
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_184439_c.get(0));
 		fire();
@@ -106,8 +106,8 @@ class Takenorimod3ModTest {
 	@Test
 	void bulletEntityGivesABulletLeavesNoArrowInItsTargetAndIsRemovedInTheGround() {
 		ArrowCustomEntity arrow = new ArrowCustomEntity(GunItem.arrow, player, world);
-		assertSame(BulletItem.block, arrow.func_184543_l().func_77973_b());
-		assertSame(BulletItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(BulletItem.item, arrow.func_184543_l().func_77973_b());
+		assertSame(BulletItem.item, arrow.func_184550_j().func_77973_b());
 		// The game counts the arrow stuck in the target, then calls the hit.
 		player.arrows = 3;
 		arrow.func_184548_a(player);
@@ -134,9 +134,9 @@ class Takenorimod3ModTest {
 
 	@Test
 	void swordHasItsOwnTier() {
-		assertEquals(500, AmejisutoSwordItem.block.properties.maxDamage);
-		assertEquals(30001, ((SwordItem) AmejisutoSwordItem.block).attackDamage);
-		assertTrue(AmejisutoSwordItem.block.properties.fireImmune);
-		assertSame(ItemGroup.field_78037_j, AmejisutoSwordItem.block.properties.group);
+		assertEquals(500, AmejisutoSwordItem.item.properties.maxDamage);
+		assertEquals(30001, ((SwordItem) AmejisutoSwordItem.item).attackDamage);
+		assertTrue(AmejisutoSwordItem.item.properties.fireImmune);
+		assertSame(ItemGroup.field_78037_j, AmejisutoSwordItem.item.properties.group);
 	}
 }
