@@ -17,13 +17,11 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i, critical;
 	public double field_70255_ao = 2;
 	public int field_70256_ap;
-	Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); this.x = x; this.y = y; this.z = z; }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.x, shooter.y + shooter.func_70047_e() - 0.1, shooter.z, world);
-		this.shooter = shooter;
 	}
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Random random = new Random();
@@ -33,7 +31,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70239_b(double damage) { field_70255_ao = damage; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
 	public void func_70243_d(boolean critical) { this.critical = critical; }
-	public Entity func_234616_v_() { return shooter; }
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity entity) {}
 }
